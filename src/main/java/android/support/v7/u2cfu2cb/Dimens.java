@@ -9,7 +9,7 @@ public final class Dimens {
     public static final int abc_action_bar_content_inset_material = 2131165196; // dimen:abc_action_bar_content_inset_material
     public static final int abc_action_bar_content_inset_with_nav = 2131165197; // dimen:abc_action_bar_content_inset_with_nav
     /**
-     * 2131165185 is entry 0x01, smaller than its neighbours 0x0C and 0x0E. Constants are listed by
+     * 2131165185 is entry 0x01, smaller than its neighbours 0x0D and 0x0E. Constants are listed by
      * name, and entry numbers do not follow that order.
      */
     public static final int abc_action_bar_default_height_material = 2131165185; // dimen:abc_action_bar_default_height_material

@@ -1,6 +1,7 @@
 package android.support.v7.u2cfu2cb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -45,5 +46,11 @@ public class ResourceTablesTest {
     public void idOffsetFromNeighbourFallsInGap() {
         assertThrows(Resources.NotFoundException.class,
                 () -> resources.getDimension(Dimens.abc_text_size_title_material + 1));
+    }
+
+    @Test
+    public void drawablesLoad() throws Exception {
+        eachConstant(Drawables.class, "drawable",
+                id -> assertNotNull(resources.getDrawable(id, context.getTheme())));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.function.IntConsumer;
@@ -52,5 +54,12 @@ public class ResourceTablesTest {
     public void drawablesLoad() throws Exception {
         eachConstant(Drawables.class, "drawable",
                 id -> assertNotNull(resources.getDrawable(id, context.getTheme())));
+    }
+
+    @Test
+    public void layoutsInflate() throws Exception {
+        FrameLayout parent = new FrameLayout(context);
+        eachConstant(Layouts.class, "layout",
+                id -> assertNotNull(LayoutInflater.from(context).inflate(id, parent, false)));
     }
 }
